@@ -1,0 +1,4 @@
+package net.mcreator.trapsandtreasures.world.features;
+
+public class RareTreasureFeature extends CommontreasureFeature {
+}
